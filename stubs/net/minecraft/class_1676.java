@@ -1,0 +1,4 @@
+// Stand-in for ProjectileEntity.
+package net.minecraft;
+
+public record class_1676(boolean method_5809) {}
