@@ -35,7 +35,7 @@ public class ModRegistry {
 
     // --- Block & BlockItem ---
     public static final NeverLitCampfireBlock NEVER_LIT_CAMPFIRE_BLOCK = class_2378.method_10230(class_7923.field_41175,
-            id("never_lit_campfire"), new NeverLitCampfireBlock(ModRegistry.campfireProps()));
+            id("never_lit_campfire"), new NeverLitCampfireBlock(campfireProps()));
     /**
      * Uses the same path as the block but sits in the item registry, so both ids resolve to
      * "never_lit_campfire".
